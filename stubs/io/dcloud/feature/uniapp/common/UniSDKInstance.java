@@ -1,0 +1,16 @@
+// Stand-in for the uni-app runtime's page instance, as a module sees it: the page's context.
+package io.dcloud.feature.uniapp.common;
+
+import android.content.Context;
+
+public class UniSDKInstance {
+    private final Context context;
+
+    public UniSDKInstance(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}
