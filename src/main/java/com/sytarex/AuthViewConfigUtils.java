@@ -220,7 +220,7 @@ public class AuthViewConfigUtils {
                     String resultCode = obj.optString("resultCode");
                     if ("0".equals(resultCode)) {
                         if (callBack != null) {
-                            callBack.accessToken(result);
+                            callBack.accessToken(obj.optString("resultData"));
                         }
                     } else if ("1".equals(resultCode)) {
                         showToast(mContext.getString(R.string.str_login_fail));

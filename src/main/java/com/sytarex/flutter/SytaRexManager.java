@@ -47,6 +47,7 @@ public class SytaRexManager  implements FlutterPlugin, MethodChannel.MethodCallH
                 e.printStackTrace();
             }
             AuthViewConfigUtils.getInstance().init(application,AppId,AppSecret);
+            result.success(null);
         } else if (call.method.equals("getSytaRexToken")) {
           //显示弹窗
           AuthViewConfigUtils.getInstance().showLoginAndShowDialog(new AuthViewConfigUtils.LoginResultCallBack() {

@@ -112,6 +112,7 @@ public class HttpUtils {
                 response = streamToString(inputStream);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             response = null;
         } finally {
             if (connection != null) {
@@ -135,6 +136,7 @@ public class HttpUtils {
             String result = new String(byte_data);
             return result;
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }

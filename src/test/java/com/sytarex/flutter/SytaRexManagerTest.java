@@ -59,14 +59,15 @@ public class SytaRexManagerTest {
     }
 
     @Test
-    public void tokenAndCodeAfterInitAnswerSuccess() throws Exception {
+    public void initTokenAndCodeAnswerSuccess() throws Exception {
         call("initSytaRex", "{\"AppId\":\"appid\",\"AppSecret\":\"secret\"}");
         call("getSytaRexToken", null);
         call("getAccessCode", null);
 
-        assertEquals(2, answers.size());
-        assertEquals("0", resultCode(0));
-        assertEquals("0", resultCode(1));
+        assertEquals(3, answers.size());
+        assertEquals("success null", answers.get(0));
+        assertTrue(answers.get(1).matches("success [^{]+"));
+        assertEquals("0", resultCode(2));
     }
 
     @Test
@@ -82,6 +83,6 @@ public class SytaRexManagerTest {
         call("initSytaRex", "not json");
         call("getSytaRexToken", null);
 
-        assertTrue(answers.isEmpty());
+        assertEquals(List.of("success null", "success null"), answers);
     }
 }

@@ -1,6 +1,7 @@
 package com.sytarex.uni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ public class SytaRexManagerTest {
     }
 
     @Test
-    public void tokenAfterInitAnswersWithTheWholeTokenAnswer() {
+    public void tokenAfterInitAnswersWithTheToken() {
         init("appid");
         for (int i = 0; i < 2; i++) {
             module.getSytaRexToken(data -> answers.add((JSONObject) data));
@@ -53,8 +54,9 @@ public class SytaRexManagerTest {
 
         assertEquals(2, answers.size());
         assertEquals(0, answers.get(0).getIntValue("code"));
-        assertEquals("0", sdkAnswer(0).getString("resultCode"));
-        assertNotEquals(sdkAnswer(0).getString("resultData"), sdkAnswer(1).getString("resultData"));
+        String token = answers.get(0).getString("data");
+        assertFalse(token.isEmpty() || token.startsWith("{"));
+        assertNotEquals(token, answers.get(1).getString("data"));
     }
 
     @Test
