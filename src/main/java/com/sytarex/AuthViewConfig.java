@@ -239,7 +239,7 @@ public class AuthViewConfig {
                             @Override
                             public void onShow(Context context, View view) {
                                 //获取tag等元素进行操作
-                                Log.d("uniauth", "CustomView in title area is show: " + (String) view.getTag());
+                                Log.d("uniauth", "CustomView in title area is show: " + view.getTag());
                             }
                         }).build());
 
@@ -256,7 +256,7 @@ public class AuthViewConfig {
                             @Override
                             public void onShow(Context context, View view) {
                                 //获取tag等元素进行操作
-                                Log.d("uniauth", "CustomView in content area is show: " + (String) view.getTag());
+                                Log.d("uniauth", "CustomView in content area is show: " + view.getTag());
                             }
                         }).build());
     }

@@ -76,8 +76,7 @@ public class AuthViewConfigUtils {
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField("activity");
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             }
         } catch (ClassNotFoundException e) {
@@ -245,10 +244,10 @@ public class AuthViewConfigUtils {
                 try {
                     JSONObject obj = new JSONObject(result);
                     String resultCode = obj.optString("resultCode");
-                    String restultData = obj.optString("resultData");
+                    String resultData = obj.optString("resultData");
                     if ("0".equals(resultCode)) {
                         if (callBack != null) {
-                            callBack.accessToken(restultData);
+                            callBack.accessToken(resultData);
                         }
                     } else if ("1".equals(resultCode)) {
                         showToast(mContext.getString(R.string.str_login_fail));

@@ -11,9 +11,9 @@ class AppLaunchRunnable implements Runnable {
     final AppActivity activity;
     final Bundle bundle;
 
-    AppLaunchRunnable(AppActivity activity, Bundle b) {
+    AppLaunchRunnable(AppActivity activity, Bundle savedInstanceState) {
         this.activity = activity;
-        this.bundle = b;
+        this.bundle = savedInstanceState;
     }
 
     @Override

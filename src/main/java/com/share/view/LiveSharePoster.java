@@ -43,13 +43,13 @@ public class LiveSharePoster extends RelativeLayout {
 
     private void init() {
 
-        View LiveShareView = inflate(getContext(), R.layout.live_share_view, this);
-        ll_view = LiveShareView.findViewById(R.id.ll_view);
-        iv_pic = LiveShareView.findViewById(R.id.iv_pic);
-        tv_title = LiveShareView.findViewById(R.id.tv_title);
-        tv_status = LiveShareView.findViewById(R.id.tv_status);
-        tv_content = LiveShareView.findViewById(R.id.tv_content);
-        iv_sun_code = LiveShareView.findViewById(R.id.iv_sun_code);
+        View liveShareView = inflate(getContext(), R.layout.live_share_view, this);
+        ll_view = liveShareView.findViewById(R.id.ll_view);
+        iv_pic = liveShareView.findViewById(R.id.iv_pic);
+        tv_title = liveShareView.findViewById(R.id.tv_title);
+        tv_status = liveShareView.findViewById(R.id.tv_status);
+        tv_content = liveShareView.findViewById(R.id.tv_content);
+        iv_sun_code = liveShareView.findViewById(R.id.iv_sun_code);
 
         // The poster size is the display's pixel size, read from the Activity found in the context
         // chain.

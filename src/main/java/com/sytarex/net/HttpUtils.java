@@ -132,9 +132,7 @@ public class HttpUtils {
             }
             baos.close();
             inStream.close();
-            byte[] byte_data = baos.toByteArray();
-            String result = new String(byte_data);
-            return result;
+            return new String(baos.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
