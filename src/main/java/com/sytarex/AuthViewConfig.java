@@ -218,8 +218,6 @@ public class AuthViewConfig {
         textParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         //距离上方的距离
         int marginTop = 400;
-        // A margin of 400 dp becomes about 1050 px at a density of 2.625, so the offset scales
-        // with screen density.
         textParams.setMargins(0, dip2px(context, marginTop), 0, 0);
         textView.setLayoutParams(textParams);
 
@@ -346,7 +344,6 @@ public class AuthViewConfig {
         // given context.
         float v = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the cast rounds to the nearest pixel, because the int cast truncates.
-        // With a density of 2.625, 410 dp gives 1076.25 + 0.5 = 1076.75, which becomes 1076 px.
         return (int) (dp * v + 0.5F);
     }
 }

@@ -107,7 +107,6 @@ public class LiveSharePoster extends RelativeLayout {
         measure(widthMeasureSpec, heightMeasureSpec);
         layout(0, 0, IMAGE_WIDTH, IMAGE_HEIGHT);
 
-        // ARGB_8888 takes 4 bytes per pixel: a 1080x2340 display gives 10,108,800 bytes.
         Bitmap bitmap = Bitmap.createBitmap(IMAGE_WIDTH,
                 IMAGE_HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
